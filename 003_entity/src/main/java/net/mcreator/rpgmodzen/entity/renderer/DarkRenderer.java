@@ -1,0 +1,37 @@
+package net.mcreator.rpgmodzen.entity.renderer;
+
+import net.mcreator.rpgmodzen.entity.DarkEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DarkRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DarkEntity.entity,
+					renderManager -> {
+						// Same biped setup as other zombie-like mobs; only the texture path
+						// differs, and a missing file renders as the missing texture.
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("rpgmod:textures/zombie3.png");
+							}
+						};
+						// Inner armor uses 0.5 inflation and outer uses 1.0 so equipped armor
+						// draws outside the skin.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					});
+		}
+	}
+}
