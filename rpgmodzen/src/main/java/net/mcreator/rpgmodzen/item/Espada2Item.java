@@ -1,0 +1,64 @@
+package net.mcreator.rpgmodzen.item;
+
+import java.util.List;
+
+import net.mcreator.rpgmodzen.RpgmodModElements;
+import net.mcreator.rpgmodzen.itemgroup.RPGSwordsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgmodModElements.ModElement.Tag
+public class Espada2Item extends RpgmodModElements.ModElement {
+	@ObjectHolder("rpgmod:espada_2")
+	public static final Item block = null;
+	public Espada2Item(RpgmodModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as Espada1Item except the bonus damage is 36, giving 36 + 3 = 39 above the
+		// base hit.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 36f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(RPGSwordsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// The section-sign code sets the colour of this tooltip line.
+				list.add(new StringTextComponent("\u00A73Version 2 de La Espada Sagrada Original"));
+			}
+		}.setRegistryName("espada_2"));
+	}
+
+}
