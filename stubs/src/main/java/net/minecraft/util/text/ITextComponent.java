@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 engine, written for this project: not the real class.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Forge 36 loader, written for this project: not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
