@@ -40,6 +40,8 @@ public final class Launcher {
 	private static final String MOD_ID = "rpgmod";
 	/** Each entity type's renderer, made once the client loads them. */
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	/** The constructed @Mod object. */
+	public static Object mod;
 
 	private Launcher() {
 	}
@@ -60,7 +62,7 @@ public final class Launcher {
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class in mod " + MOD_ID);
 			ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
-			modClass.getConstructor().newInstance();
+			mod = modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			register(bus, annotations, Block.class, ForgeRegistries.BLOCKS);
 			register(bus, annotations, Item.class, ForgeRegistries.ITEMS);
