@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
+	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation) {
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
 		this.healing = healing;
 		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -18,9 +20,14 @@ public class Food {
 		return saturation;
 	}
 
+	public boolean canEatWhenFull() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -32,13 +39,13 @@ public class Food {
 			return this;
 		}
 
-		/** Edible when full: the stand-in has no hunger check before eating, so this changes nothing. */
 		public Builder func_221455_b() {
+			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

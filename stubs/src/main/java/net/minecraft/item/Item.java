@@ -92,8 +92,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187664_bz;
 	}
 
+	/** A food starts being eaten (CONSUME) when the player is hungry or it is edible when full, else FAIL; other items PASS. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return ActionResult.func_226250_c_(stack);
+		boolean canEat = food.canEatWhenFull() || player.func_71024_bL().func_75116_a() < 20;
+		return new ActionResult<>(canEat ? ActionResultType.CONSUME : ActionResultType.FAIL, stack);
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
