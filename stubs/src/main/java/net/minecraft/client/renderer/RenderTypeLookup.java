@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
+/** Each block's render layer, where one was set (the others stay in the solid layer). */
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
 
@@ -14,8 +16,8 @@ public class RenderTypeLookup {
 		BLOCK_LAYERS.put(block, type);
 	}
 
-	/** The layer set for the block, or null where none was set. */
-	public static RenderType getRenderLayer(Block block) {
-		return BLOCK_LAYERS.get(block);
+	/** Forge: whether the state's block is drawn in that layer. */
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return type == BLOCK_LAYERS.get(state.func_177230_c());
 	}
 }
