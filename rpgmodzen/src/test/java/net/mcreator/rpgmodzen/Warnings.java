@@ -15,7 +15,7 @@ public class Warnings extends AbstractAppender {
 	public final List<String> messages = new ArrayList<>();
 
 	private Warnings() {
-		super("warnings", null, null, true, Property.EMPTY_ARRAY);
+		super("warnings" + System.nanoTime(), null, null, true, Property.EMPTY_ARRAY);
 	}
 
 	public static Warnings capture() {
