@@ -21,8 +21,4 @@ public class CommandSource {
 	public CommandSource func_197033_a(int level) {
 		return new CommandSource(world, level);
 	}
-
-	public World func_197023_e() {
-		return world;
-	}
 }

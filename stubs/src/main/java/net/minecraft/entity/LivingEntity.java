@@ -58,11 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;

@@ -53,14 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
 	/** Tooltip lines; an item adds its own. */
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}

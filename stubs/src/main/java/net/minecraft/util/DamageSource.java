@@ -33,8 +33,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.common;
 /** The kind of tool a block needs to be harvested. */
 public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	public static final ToolType SHOVEL = new ToolType("shovel");
-	public static final ToolType HOE = new ToolType("hoe");
 
 	private final String name;
 
