@@ -5,7 +5,7 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A boss bar: its name, how full it is (0 to 1), its colour and its overlay. */
 public abstract class BossInfo {
-	private final ITextComponent name;
+	private ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
 	private float percent = 1.0F;
@@ -14,6 +14,10 @@ public abstract class BossInfo {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public float func_186738_f() {

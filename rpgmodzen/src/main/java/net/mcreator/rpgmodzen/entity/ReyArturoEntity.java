@@ -111,6 +111,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("\u00A76King Arthur"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			// Marked persistent so the boss is never removed by distance despawning.
 			func_110163_bv();
@@ -140,7 +141,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223224_c_;
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override
@@ -184,7 +185,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 
 		/**
 		 * The bar title is taken from the display name at construction time, before the custom
-		 * name is set in the constructor.
+		 * name is set in the constructor, which then gives the bar that name.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_10);
 		@Override
