@@ -50,7 +50,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 	 * Built once in a static field so the spawn egg, the attribute handler and the packet
 	 * constructor all refer to the same EntityType instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("rey_arturo").setRegistryName("rey_arturo");
@@ -115,7 +115,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 			func_174805_g(true);
 			// Marked persistent so the boss is never removed by distance despawning.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadaExcaliburItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadaExcaliburItem.block, 1));
 		}
 
 		@Override
@@ -155,17 +155,17 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Excalibur is dropped on every death in addition to normal loot, regardless of
 			// looting level or who dealt the killing blow.
-			this.func_199701_a_(new ItemStack(EspadaExcaliburItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EspadaExcaliburItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

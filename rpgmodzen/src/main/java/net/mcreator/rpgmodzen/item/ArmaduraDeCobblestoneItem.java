@@ -63,7 +63,7 @@ public class ArmaduraDeCobblestoneItem extends RpgmodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Uses the vanilla gold equip sound, since there is no stone-specific one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

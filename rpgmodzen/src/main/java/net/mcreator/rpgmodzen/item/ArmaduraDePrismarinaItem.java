@@ -63,7 +63,7 @@ public class ArmaduraDePrismarinaItem extends RpgmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name. If nothing is registered under that
 				// name, the lookup result is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class ArmaduraDelEnderdragonItem extends RpgmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by name through the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class GameriteArmorItem extends RpgmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Reuses the vanilla netherite equip sound, looked up in the Forge sound registry
 				// by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -26,7 +26,7 @@ public class RPGBlocksItemGroup extends RpgmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is taken from the block's item; count 1 is for display only.
-				return new ItemStack(TroncoNegroBlock.block, (int) (1));
+				return new ItemStack(TroncoNegroBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

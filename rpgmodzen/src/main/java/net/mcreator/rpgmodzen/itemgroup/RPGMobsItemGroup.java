@@ -26,7 +26,7 @@ public class RPGMobsItemGroup extends RpgmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is the only tab that uses a vanilla item as its icon, so it does not depend
 				// on one of this mod's items.
-				return new ItemStack(Items.field_234770_oA_, (int) (1));
+				return new ItemStack(Items.field_234770_oA_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,6 +18,6 @@ public class BotasDeSaltoAlTenerPuestasLasBotasProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while worn, so 20 ticks is enough to keep it on.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 2));
 	}
 }

@@ -35,15 +35,15 @@ public class DiosLunarOnEntityTickUpdateProcedure {
 			// unchanged. The values step up by 50: 250, 300, 350.
 			if ((world.func_175659_aa()) == Difficulty.EASY) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 250);
+					((LivingEntity) entity).func_70606_j(250);
 			}
 			if ((world.func_175659_aa()) == Difficulty.NORMAL) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 300);
+					((LivingEntity) entity).func_70606_j(300);
 			}
 			if ((world.func_175659_aa()) == Difficulty.HARD) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 350);
+					((LivingEntity) entity).func_70606_j(350);
 			}
 			return false;
 		}

@@ -16,6 +16,6 @@ public class InstantHeartsAlComerlaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Setting the health never goes past the maximum.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 10));
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 10);
 	}
 }
