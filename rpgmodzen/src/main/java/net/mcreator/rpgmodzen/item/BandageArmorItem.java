@@ -90,11 +90,6 @@ public class BandageArmorItem extends RpgmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// The x, y and z values are read but never placed in the dependency map. Only
-				// "entity" reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives its inputs through this map by string key, so the key
 				// must match what the procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -109,9 +104,6 @@ public class BandageArmorItem extends RpgmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BandageArmorBodyTickEventProcedure.executeProcedure($_dependencies);

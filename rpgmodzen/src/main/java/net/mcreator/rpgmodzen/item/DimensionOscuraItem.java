@@ -30,9 +30,6 @@ public class DimensionOscuraItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			DimensionOscuraDimension.portal.portalSpawn(world, pos);
 		}

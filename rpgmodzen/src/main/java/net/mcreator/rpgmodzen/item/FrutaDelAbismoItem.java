@@ -59,11 +59,6 @@ public class FrutaDelAbismoItem extends RpgmodModElements.ModElement {
 			// The parent finishes eating first, so the stack is already shrunk and hunger applied
 			// before the procedure runs.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			// These coordinates are read but never passed on; only the entity goes into the
-			// dependency map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure looks up its inputs by key, so the key "entity" must match what it
 			// expects.
 			Map<String, Object> $_dependencies = new HashMap<>();

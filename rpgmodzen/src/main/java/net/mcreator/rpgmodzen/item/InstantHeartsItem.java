@@ -64,9 +64,6 @@ public class InstantHeartsItem extends RpgmodModElements.ModElement {
 			// item in that field, handed back like an empty container.
 			ItemStack retval = (new ItemStack(Items.field_151069_bo));
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			InstantHeartsAlComerlaProcedure.executeProcedure($_dependencies);

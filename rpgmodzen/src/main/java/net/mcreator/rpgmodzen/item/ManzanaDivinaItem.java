@@ -61,9 +61,6 @@ public class ManzanaDivinaItem extends RpgmodModElements.ModElement {
 			// The stack is consumed by the parent before the procedure receives the entity; the
 			// procedure runs on whichever side calls this method.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ManzanaDivinaAlComerlaProcedure.executeProcedure($_dependencies);
