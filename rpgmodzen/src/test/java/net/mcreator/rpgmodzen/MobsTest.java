@@ -184,12 +184,12 @@ class MobsTest {
 		}
 		List<float[]> boxes = new ArrayList<>();
 		model.func_225598_a_(new MatrixStack(), (x, y, z, w, h, d, u, v) -> boxes.add(new float[] {x, y, z, w, h, d, u, v}), 0, 0, 1, 1, 1, 1);
-		// head 1, crown 4, up 11, star 1, cube_r1 1, down 1, rings 4, shoulders 8, cape 1, cube_r2 1, arms 4, arm decorations 8, hands 2
+		// head 1, crown 4, up 11, star 1, starTurned 1, down 1, rings 4, shoulders 8, cape 1, lowerCape 1, arms 4, arm decorations 8, hands 2
 		assertEquals(47, boxes.size());
 		// head at (1, 8, 0); its crown at (-8, -15, 5) from there
 		assertArrayEquals(new float[] {-8, -50, -11, 16, 16, 16, 46, 46}, boxes.get(0), 1e-4f);
 		assertArrayEquals(new float[] {-8, -56, -11.1f, 16, 9, 0, 144, 17}, boxes.get(1), 1e-4f);
-		// body (8, 5, -4), up (8, 0, 4), star (-13.5, -2, 1), cube_r1 (0, -1, -2)
+		// body (8, 5, -4), up (8, 0, 4), star (-13.5, -2, 1), starTurned (0, -1, -2)
 		assertArrayEquals(new float[] {-25.8f, -22.8f, -7.9f, 5, 5, 2, 94, 45}, boxes.get(17), 1e-4f);
 		// arms (0, 24, 0), leftArm (0, -19, 0)
 		assertArrayEquals(new float[] {17, -35, -4, 12, 18, 12, 62, 95}, boxes.get(33), 1e-4f);

@@ -43,12 +43,12 @@ public class CursedKingRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer up;
 		private final ModelRenderer star;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer starTurned;
 		private final ModelRenderer down;
 		private final ModelRenderer rings;
 		private final ModelRenderer shoulderDeco;
 		private final ModelRenderer cape;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer lowerCape;
 		private final ModelRenderer arms;
 		private final ModelRenderer leftArm;
 		private final ModelRenderer rightArm;
@@ -102,13 +102,13 @@ public class CursedKingRenderer {
 			up.func_78792_a(star);
 			star.func_78784_a(94, 55).func_228303_a_(-5.0F, -37.5F, -9.0F, 5.0F, 5.0F, 2.0F, 0.0F, false);
 	
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, -1.0F, -2.0F);
-			star.func_78792_a(cube_r1);
+			starTurned = new ModelRenderer(this);
+			starTurned.func_78793_a(0.0F, -1.0F, -2.0F);
+			star.func_78792_a(starTurned);
 			// 0.7854 radians is 45 degrees, turning this copy so the two squares form an
 			// eight-pointed star.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.7854F);
-			cube_r1.func_78784_a(94, 45).func_228303_a_(-28.3F, -24.8F, -6.9F, 5.0F, 5.0F, 2.0F, 0.0F, false);
+			setRotationAngle(starTurned, 0.0F, 0.0F, 0.7854F);
+			starTurned.func_78784_a(94, 45).func_228303_a_(-28.3F, -24.8F, -6.9F, 5.0F, 5.0F, 2.0F, 0.0F, false);
 	
 			down = new ModelRenderer(this);
 			down.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -141,12 +141,12 @@ public class CursedKingRenderer {
 			body.func_78792_a(cape);
 			cape.func_78784_a(19, 179).func_228303_a_(-22.0F, -43.0F, 14.1F, 28.0F, 28.0F, 0.0F, 0.0F, false);
 	
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(-8.0F, 18.8739F, 17.0257F);
-			cape.func_78792_a(cube_r2);
+			lowerCape = new ModelRenderer(this);
+			lowerCape.func_78793_a(-8.0F, 18.8739F, 17.0257F);
+			cape.func_78792_a(lowerCape);
 			// 0.0873 radians is about 5 degrees, tilting the lower cape back slightly.
-			setRotationAngle(cube_r2, 0.0873F, 0.0F, 0.0F);
-			cube_r2.func_78784_a(19, 205).func_228303_a_(-14.0F, -34.0F, 0.0367F, 28.0F, 28.0F, 0.0F, 0.0F, false);
+			setRotationAngle(lowerCape, 0.0873F, 0.0F, 0.0F);
+			lowerCape.func_78784_a(19, 205).func_228303_a_(-14.0F, -34.0F, 0.0367F, 28.0F, 28.0F, 0.0F, 0.0F, false);
 	
 			arms = new ModelRenderer(this);
 			arms.func_78793_a(0.0F, 24.0F, 0.0F);
