@@ -85,14 +85,14 @@ class FoodsTest {
 
 	@Test
 	void eggCookingFriedEggAndEndAppleFeedAndAreUsedUp() {
-		eat(EggCookingItem.block, 3, 0.4f);
-		eat(FriedEggWithBreadItem.block, 6, 0.6f);
-		eat(EndAppleItem.block, 10, 0.3f);
+		eat(EggCookingItem.item, 3, 0.4f);
+		eat(FriedEggWithBreadItem.item, 6, 0.6f);
+		eat(EndAppleItem.item, 10, 0.3f);
 	}
 
 	@Test
 	void frutaDelAbismoGivesItsFiveEffects() {
-		eatAndCheck(FrutaDelAbismoItem.block,
+		eatAndCheck(FrutaDelAbismoItem.item,
 				Arrays.asList("\u00A7dConsuming it will give you Extra Hearts", "\u00A7dFire Resistance", "\u00A7dResistance",
 						"\u00A7dHigh Jump and Strength"),
 				Effects.field_76444_x, Effects.field_76429_m, Effects.field_76426_n, Effects.field_76430_j, Effects.field_76420_g);
@@ -100,14 +100,14 @@ class FoodsTest {
 
 	@Test
 	void manzanaDivinaGivesItsThreeEffects() {
-		eatAndCheck(ManzanaDivinaItem.block,
+		eatAndCheck(ManzanaDivinaItem.item,
 				Arrays.asList("\u00A76Consuming it will give you Extra Hearts", "\u00A76Fire Resistance and Resistance for 4 Minutes"),
 				Effects.field_76444_x, Effects.field_76426_n, Effects.field_76429_m);
 	}
 
 	@Test
 	void instantHeartsHealsAndHandsBackAGlassBottle() {
-		Item hearts = InstantHeartsItem.block;
+		Item hearts = InstantHeartsItem.item;
 		ItemStack stack = new ItemStack(hearts);
 		assertEquals(16, hearts.getMaxStackSize());
 		assertEquals(UseAction.DRINK, hearts.func_77661_b(stack));
@@ -136,14 +136,14 @@ class FoodsTest {
 		// A full player can't start eating a plain food, but can when hungry.
 		PlayerEntity full = player(false, 20);
 		World world = full.field_70170_p;
-		assertEquals(ActionResultType.FAIL, EggCookingItem.block.func_77659_a(world, full, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.FAIL, EggCookingItem.item.func_77659_a(world, full, Hand.MAIN_HAND).getType());
 		full.func_71024_bL().func_75114_a(19);
-		assertEquals(ActionResultType.CONSUME, EggCookingItem.block.func_77659_a(world, full, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.CONSUME, EggCookingItem.item.func_77659_a(world, full, Hand.MAIN_HAND).getType());
 
 		// Survival with a full inventory: the bottle is dropped into the world.
 		PlayerEntity packed = player(false, 20);
 		Collections.fill(packed.field_71071_by.mainInventory, new ItemStack(Items.field_151121_aF, 64));
-		InstantHeartsItem.block.func_77654_b(new ItemStack(InstantHeartsItem.block, 2), packed.field_70170_p, packed);
+		InstantHeartsItem.item.func_77654_b(new ItemStack(InstantHeartsItem.item, 2), packed.field_70170_p, packed);
 		List<ItemEntity> drops = packed.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e)
 				.collect(Collectors.toList());
 		assertEquals(1, drops.size());
@@ -152,8 +152,8 @@ class FoodsTest {
 		// Creative: the stack is not used up and no bottle is given, even with one left.
 		for (int count = 1; count <= 2; count++) {
 			PlayerEntity creative = player(true, 20);
-			ItemStack stack = new ItemStack(InstantHeartsItem.block, count);
-			assertSame(stack, InstantHeartsItem.block.func_77654_b(stack, creative.field_70170_p, creative));
+			ItemStack stack = new ItemStack(InstantHeartsItem.item, count);
+			assertSame(stack, InstantHeartsItem.item.func_77654_b(stack, creative.field_70170_p, creative));
 			assertEquals(count, stack.func_190916_E());
 			assertTrue(creative.field_71071_by.mainInventory.stream().allMatch(ItemStack::func_190926_b));
 			assertTrue(creative.field_70170_p.getEntities().isEmpty());

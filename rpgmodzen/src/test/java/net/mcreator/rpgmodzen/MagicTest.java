@@ -38,11 +38,11 @@ class MagicTest {
 	void dayClockMakesItDayOnTheServerOnly() {
 		Launcher.load();
 		ServerWorld server = new ServerWorld(new MinecraftServer());
-		RelojDelDiaItem.block.func_77659_a(server, new ServerPlayerEntity(server), Hand.MAIN_HAND);
+		RelojDelDiaItem.item.func_77659_a(server, new ServerPlayerEntity(server), Hand.MAIN_HAND);
 		assertEquals(1000, server.func_72820_D());
 
 		ClientWorld client = new ClientWorld();
-		RelojDelDiaItem.block.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
+		RelojDelDiaItem.item.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
 		assertEquals(0, client.func_72820_D());
 
 		Warnings warnings = Warnings.capture();

@@ -85,7 +85,7 @@ class MobsTest {
 		assertEquals(1000, arthur.func_110143_aJ());
 		assertEquals("\u00A76King Arthur", arthur.getCustomName().getString());
 		assertTrue(arthur.isCustomNameVisible());
-		assertSame(EspadaExcaliburItem.block, arthur.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(EspadaExcaliburItem.item, arthur.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		Map<String, Integer> expected = new HashMap<>();
 		expected.put("MeleeAttackGoal", 1);
 		expected.put("RandomWalkingGoal", 2);
@@ -128,7 +128,7 @@ class MobsTest {
 		assertFalse(arthur.func_70097_a(DamageSource.causeMobDamage(player), 1));
 		assertEquals(1, world.getEntities().size());
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-		assertSame(EspadaExcaliburItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(EspadaExcaliburItem.item, drop.func_92059_d().func_77973_b());
 		assertArrayEquals(new double[] {1, 2, 3}, new double[] {drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()});
 	}
 

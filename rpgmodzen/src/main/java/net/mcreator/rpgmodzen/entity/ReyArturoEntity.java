@@ -115,7 +115,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 			func_174805_g(true);
 			// Marked persistent so the boss is never removed by distance despawning.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadaExcaliburItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadaExcaliburItem.item, 1));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Excalibur is dropped on every death in addition to normal loot, regardless of
 			// looting level or who dealt the killing blow.
-			this.func_199701_a_(new ItemStack(EspadaExcaliburItem.block, 1));
+			this.func_199701_a_(new ItemStack(EspadaExcaliburItem.item, 1));
 		}
 
 		@Override

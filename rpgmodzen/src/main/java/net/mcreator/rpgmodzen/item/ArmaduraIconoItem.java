@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class ArmaduraIconoItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:armadura_icono")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArmaduraIconoItem(RpgmodModElements instance) {
 		super(instance, 127);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class CuchillaDeDiamanteItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:cuchilla_de_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchillaDeDiamanteItem(RpgmodModElements instance) {
 		super(instance, 25);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class DIamanteInfernoItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:diamante_inferno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DIamanteInfernoItem(RpgmodModElements instance) {
 		super(instance, 108);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionOscuraItem extends Item {
 	@ObjectHolder("rpgmod:dimension_oscura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionOscuraItem() {
 		super(new Item.Properties().func_200916_a(RPGItemsItemGroup.tab).func_200918_c(64));
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one food item. The holder field named "block" is injected with the item
+ * Registers one food item. The holder field named "item" is injected with the item
  * "rpgmod:egg_cooking".
  */
 @RpgmodModElements.ModElement.Tag
 public class EggCookingItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:egg_cooking")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EggCookingItem(RpgmodModElements instance) {
 		super(instance, 103);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class EndAppleItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:end_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndAppleItem(RpgmodModElements instance) {
 		super(instance, 100);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class Espada1Item extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_sagrada_original")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada1Item(RpgmodModElements instance) {
 		super(instance, 1);
 	}

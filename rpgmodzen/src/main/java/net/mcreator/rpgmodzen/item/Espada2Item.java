@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class Espada2Item extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada2Item(RpgmodModElements instance) {
 		super(instance, 2);
 	}

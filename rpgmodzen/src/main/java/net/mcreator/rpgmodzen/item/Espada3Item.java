@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class Espada3Item extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Espada3Item(RpgmodModElements instance) {
 		super(instance, 3);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class EspadaAnnaItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_anna")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaAnnaItem(RpgmodModElements instance) {
 		super(instance, 13);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class EspadaDeAlmaItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_de_alma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeAlmaItem(RpgmodModElements instance) {
 		super(instance, 5);
 	}

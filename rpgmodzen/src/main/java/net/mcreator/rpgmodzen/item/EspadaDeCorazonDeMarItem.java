@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class EspadaDeCorazonDeMarItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_de_corazon_de_mar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeCorazonDeMarItem(RpgmodModElements instance) {
 		super(instance, 24);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class EspadaDeDiamanteRPGItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_de_diamante_rpg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeDiamanteRPGItem(RpgmodModElements instance) {
 		super(instance, 27);
 	}

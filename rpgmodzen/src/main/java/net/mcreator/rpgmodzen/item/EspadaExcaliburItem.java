@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class EspadaExcaliburItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:espada_excalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaExcaliburItem(RpgmodModElements instance) {
 		super(instance, 26);
 	}

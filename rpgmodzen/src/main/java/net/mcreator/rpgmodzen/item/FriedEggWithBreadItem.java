@@ -16,7 +16,7 @@ public class FriedEggWithBreadItem extends RpgmodModElements.ModElement {
 	 * constructor below.
 	 */
 	@ObjectHolder("rpgmod:fried_egg_with_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriedEggWithBreadItem(RpgmodModElements instance) {
 		super(instance, 104);

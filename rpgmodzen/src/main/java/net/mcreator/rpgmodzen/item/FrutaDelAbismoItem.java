@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class FrutaDelAbismoItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:fruta_del_abismo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrutaDelAbismoItem(RpgmodModElements instance) {
 		super(instance, 102);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class InstantHeartsItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:instant_hearts")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InstantHeartsItem(RpgmodModElements instance) {
 		super(instance, 105);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class MagiaIconoItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:magia_icono")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagiaIconoItem(RpgmodModElements instance) {
 		super(instance, 130);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class ManzanaDivinaItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:manzana_divina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManzanaDivinaItem(RpgmodModElements instance) {
 		super(instance, 99);

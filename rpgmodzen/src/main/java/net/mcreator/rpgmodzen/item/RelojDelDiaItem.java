@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgmodModElements.ModElement.Tag
 public class RelojDelDiaItem extends RpgmodModElements.ModElement {
 	@ObjectHolder("rpgmod:reloj_del_dia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RelojDelDiaItem(RpgmodModElements instance) {
 		super(instance, 132);
 	}

@@ -29,7 +29,7 @@ public class RPGArmorsItemGroup extends RpgmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call; the item must already be set up by
 				// then.
-				return new ItemStack(ArmaduraIconoItem.block, 1);
+				return new ItemStack(ArmaduraIconoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class RPGFoodItemGroup extends RpgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ManzanaDivinaItem.block, 1);
+				return new ItemStack(ManzanaDivinaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class RPGItemsItemGroup extends RpgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DIamanteInfernoItem.block, 1);
+				return new ItemStack(DIamanteInfernoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class RPGMagicItemGroup extends RpgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagiaIconoItem.block, 1);
+				return new ItemStack(MagiaIconoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class RPGSwordsItemGroup extends RpgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Espada1Item.block, 1);
+				return new ItemStack(Espada1Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
