@@ -35,8 +35,8 @@ public class CursedKingEntity extends RpgmodModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute builder = MonsterEntity.func_234295_eP_();
-			event.put(entity, builder.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -40,10 +40,10 @@ public class DiosLunarEntity extends RpgmodModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute builder = MonsterEntity.func_234295_eP_();
+			AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
 			// Room for the health its tick procedure sets, up to 350 on hard.
-			builder = builder.func_233815_a_(Attributes.field_233818_a_, 350);
-			event.put(entity, builder.func_233813_a_());
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 350);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

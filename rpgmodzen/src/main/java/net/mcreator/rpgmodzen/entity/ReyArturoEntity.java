@@ -82,15 +82,15 @@ public class ReyArturoEntity extends RpgmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set; each call below overrides or adds one value
 			// on that builder.
-			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1000);
-			builder = builder.func_233815_a_(Attributes.field_233826_i_, 1);
-			builder = builder.func_233815_a_(Attributes.field_233823_f_, 15);
-			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			// Without this put the entity type has no attribute map and cannot be created.
-			event.put(entity, builder.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
